@@ -6,8 +6,6 @@ package jalbeLix.impl;
  */
 public class OwnerProducerAttributeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements jalbeLix.OwnerProducerAttribute
 {
-    private static final long serialVersionUID = 1L;
-    
     public OwnerProducerAttributeImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
@@ -105,8 +103,6 @@ public class OwnerProducerAttributeImpl extends org.apache.xmlbeans.impl.values.
      */
     public static class OwnerProducerImpl extends org.apache.xmlbeans.impl.values.XmlListImpl implements jalbeLix.OwnerProducerAttribute.OwnerProducer
     {
-        private static final long serialVersionUID = 1L;
-        
         public OwnerProducerImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
