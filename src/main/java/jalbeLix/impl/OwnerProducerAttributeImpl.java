@@ -89,7 +89,7 @@ public class OwnerProducerAttributeImpl extends org.apache.xmlbeans.impl.values.
     
     private jalbeLix.OwnerProducerAttribute.OwnerProducer findOrAddOwnerProducer()
     {
-        jalbeLix.OwnerProducerAttribute.OwnerProducer target = xgetOwnerProducer();
+        jalbeLix.OwnerProducerAttribute.OwnerProducer target = (jalbeLix.OwnerProducerAttribute.OwnerProducer)get_store().find_attribute_user(OWNERPRODUCER$0);
         if (target == null)
         {
             target = (jalbeLix.OwnerProducerAttribute.OwnerProducer)get_store().add_attribute_user(OWNERPRODUCER$0);
