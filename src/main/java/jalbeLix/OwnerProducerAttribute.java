@@ -161,7 +161,7 @@ public interface OwnerProducerAttribute extends org.apache.xmlbeans.XmlObject
           return (jalbeLix.OwnerProducerAttribute) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, jalbeLix.OwnerProducerAttribute.type, options ); }
         
         /**
-         * Takes a standard StAX reader; the overloads at 143 and 147 take the library's own
+         * Takes a standard StAX reader; the parse overloads further below take the library's own
          * XMLInputStream type instead, which has its own stream exception.
          */
         public static jalbeLix.OwnerProducerAttribute parse(javax.xml.stream.XMLStreamReader sr)
